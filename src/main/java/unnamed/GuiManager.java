@@ -219,6 +219,7 @@ public class GuiManager {
 		list.add("NContainerEnabled¶5¶100¶false");
 		list.add("NContainerRearView¶0¶0¶false");
 		configFile.write(list);
+		getComponents().clear();
 		load(null);
 	}
 
