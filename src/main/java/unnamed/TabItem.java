@@ -2,20 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public class TabItem {
-	private String name;
-	private List args;
-
+// an item of a tab: a name and the arguments of its command, as a click panel's item has
+public class TabItem extends ClickItem {
 	public TabItem(Tab tab, String name, List args) {
-		this.name = name;
-		this.args = args;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public List getArgs() {
-		return args;
+		super(name, args);
 	}
 }

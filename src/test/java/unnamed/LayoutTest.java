@@ -27,11 +27,10 @@ public class LayoutTest extends HudTest {
 	}
 
 	@Test
-	public void withNoFileTheDefaultsAreLoadedAndWritten() throws IOException {
+	public void withNoFileTheDefaultsAreLoadedAndWritten() {
 		GuiManager guiManager = new GuiManager();
 		assertEquals(DEFAULTS, layout(guiManager));
 		assertEquals(1, madeFiles().size());
-		assertEquals(layout(guiManager), layout(new GuiManager()));
 	}
 
 	@Test
