@@ -74,9 +74,9 @@ public class GuiManager {
 		configFile.write(list);
 	}
 
-	public void load(LinkedList list1) {
+	public void load(LinkedList lines) {
 		ConfigFile configFile = new ConfigFile("gui.nodus");
-		List list = list1 != null ? list1 : configFile.read();
+		List list = lines != null ? lines : configFile.read();
 		if (list.size() < 1) {
 			restoreDefaults();
 			return;
@@ -91,11 +91,11 @@ public class GuiManager {
 				getComponents().add(new ClickContainer(parts[3], Integer.parseInt(parts[1]),
 						Integer.parseInt(parts[2]), Boolean.parseBoolean(parts[4])));
 			} else if (parts[0].equals("NComponentClickItem")) {
-				List list2 = new LinkedList();
+				List args = new LinkedList();
 				for (int i = 2; i < parts.length; i++)
-					list2.add(parts[i]);
+					args.add(parts[i]);
 				((ClickContainer) getComponents().get(getComponents().size() - 1)).getItems()
-						.add(new ClickItem(parts[1], list2));
+						.add(new ClickItem(parts[1], args));
 			} else if (parts[0].equals("NContainerTab")) {
 				if (hasComponent(TabContainer.class)) continue;
 				getComponents().add(new TabContainer(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
@@ -104,14 +104,14 @@ public class GuiManager {
 				((TabContainer) getComponent(TabContainer.class)).getTabs()
 						.add(new Tab(getComponent(TabContainer.class), parts[1]));
 			} else if (parts[0].equals("NComponentTabItem")) {
-				List list2 = new LinkedList();
+				List args = new LinkedList();
 				for (int i = 2; i < parts.length; i++)
-					list2.add(parts[i]);
+					args.add(parts[i]);
 				((Tab) ((TabContainer) getComponent(TabContainer.class)).getTabs()
 						.get(((TabContainer) getComponent(TabContainer.class)).getTabs().size() - 1)).getItems()
 						.add(new TabItem(((Tab) ((TabContainer) getComponent(TabContainer.class)).getTabs()
 								.get(((TabContainer) getComponent(TabContainer.class)).getTabs().size() - 1)),
-								parts[1], list2));
+								parts[1], args));
 			} else if (parts[0].equals("NContainerCoordinates")) {
 				getComponents().add(new CoordinatesContainer(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
 						Boolean.parseBoolean(parts[3])));
