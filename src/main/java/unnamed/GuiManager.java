@@ -47,22 +47,22 @@ public class GuiManager {
 			} else if (component instanceof ClickContainer) {
 				list.add("NContainerClick¶" + component.getX() + "¶" + component.getY() + "¶" + (component.getName().equals("") ? "null" : component.getName()) + "¶" + ((ClickContainer) component).isExpanded());
 				for (ClickItem clickItem : (List<ClickItem>) ((ClickContainer) component).getItems()) {
-					String s = "";
-					for (String s1 : (List<String>) clickItem.getArgs())
-						s += s1 + "¶";
-					if (s.length() > 0) s = s.substring(0, s.length() - 1);
-					list.add("NComponentClickItem¶" + (clickItem.getName().equals("") ? "null" : clickItem.getName()) + "¶" + s);
+					String args = "";
+					for (String arg : (List<String>) clickItem.getArgs())
+						args += arg + "¶";
+					if (args.length() > 0) args = args.substring(0, args.length() - 1);
+					list.add("NComponentClickItem¶" + (clickItem.getName().equals("") ? "null" : clickItem.getName()) + "¶" + args);
 				}
 			} else if (component instanceof TabContainer) {
 				list.add("NContainerTab¶" + component.getX() + "¶" + component.getY() + "¶" + component.isEnabled());
 				for (Tab tab : (List<Tab>) ((TabContainer) component).getTabs()) {
 					list.add("NComponentTab¶" + (tab.getName().equals("") ? "null" : tab.getName()));
 					for (TabItem tabItem : (List<TabItem>) tab.getItems()) {
-						String s = "";
-						for (String s1 : (List<String>) tabItem.getArgs())
-							s += s1 + "¶";
-						if (s.length() > 0) s = s.substring(0, s.length() - 1);
-						list.add("NComponentTabItem¶" + (tabItem.getName().equals("") ? "null" : tabItem.getName()) + "¶" + s);
+						String args = "";
+						for (String arg : (List<String>) tabItem.getArgs())
+							args += arg + "¶";
+						if (args.length() > 0) args = args.substring(0, args.length() - 1);
+						list.add("NComponentTabItem¶" + (tabItem.getName().equals("") ? "null" : tabItem.getName()) + "¶" + args);
 					}
 				}
 			} else if (component instanceof CoordinatesContainer) {
@@ -82,8 +82,8 @@ public class GuiManager {
 			return;
 		}
 		// Each line holds one record whose fields are separated by '¶'
-		for (String s : (List<String>) list) {
-			String[] parts = s.trim().split("¶");
+		for (String line : (List<String>) list) {
+			String[] parts = line.trim().split("¶");
 			if (parts[0].equals("NContainerEnabled")) {
 				getComponents().add(new ToggleContainer(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
 						Boolean.parseBoolean(parts[3])));
